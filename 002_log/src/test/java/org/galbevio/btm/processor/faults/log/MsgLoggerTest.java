@@ -1,0 +1,21 @@
+package org.galbevio.btm.processor.faults.log;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import org.junit.Test;
+
+public class MsgLoggerTest {
+
+    @Test
+    public void testWarnNoFaultHandlers() {
+        LogRecord[] logged = new LogRecord[1];
+        Logger logger = Logger.getLogger(MsgLogger.class.getPackageName());
+        logger.setFilter(record -> (logged[0] = record) != null);
+        MsgLogger.LOG.warnNoFaultHandlers();
+        assertEquals("WARN HAWKBTM611000: Fault Handlers have not been found " + getClass().getName(),
+                logged[0].getLevel() + " " + logged[0].getMessage() + " " + logged[0].getSourceClassName());
+    }
+}
