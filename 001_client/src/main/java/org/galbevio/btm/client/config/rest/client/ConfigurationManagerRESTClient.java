@@ -1,7 +1,13 @@
 package org.galbevio.btm.client.config.rest.client;
 
+import java.io.InputStream;
+import java.net.URL;
+
 import org.galbevio.btm.api.model.admin.CollectorConfiguration;
 import org.galbevio.btm.api.services.AbstractConfigurationManager;
+import org.jboss.logging.Logger;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
  * This class provides the REST client configuration manager for
@@ -16,8 +22,12 @@ public class ConfigurationManagerRESTClient extends AbstractConfigurationManager
      */
     @Override
     protected CollectorConfiguration doGetConfiguration() {
-        // TODO: Need to implement REST Client
-        return null;
+        try (InputStream in = new URL(new URL(System.getProperty("btm.uri")), "config/collector").openStream()) {
+            return new ObjectMapper().readValue(in, CollectorConfiguration.class);
+        } catch (Exception e) {
+            Logger.getLogger(getClass()).error("Failed to get the collector configuration", e);
+            return null;
+        }
     }
 
 }
