@@ -24,7 +24,7 @@ public class MsgLogger_$logger extends DelegatingBasicLogger implements Serializ
     @Override
     public final void warnNoFaultHandlers() {
         // A null throwable means no stack trace is logged.
-        super.log.logf(FQCN, (org.jboss.logging.Logger.Level.WARN), (null), warnNoFaultHandlers$str());
+        super.log.logf(FQCN, Logger.Level.WARN, null, warnNoFaultHandlers$str());
     }
 
     /**
