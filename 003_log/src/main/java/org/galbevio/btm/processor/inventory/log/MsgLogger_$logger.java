@@ -28,6 +28,6 @@ public class MsgLogger_$logger extends DelegatingBasicLogger implements
 	 * Protected so a subclass can supply different message text.
 	 */
 	protected String warnNoInventoryService$str() {
-		return "HAWKBTM612000: Inventory Service has not been found";
+		return warnNoInventoryService;
 	}
 }
